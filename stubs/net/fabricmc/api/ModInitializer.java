@@ -1,0 +1,6 @@
+// Stand-in of Fabric.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}
