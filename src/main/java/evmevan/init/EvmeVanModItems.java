@@ -79,8 +79,8 @@ public class EvmeVanModItems {
 	 * The second argument is a modifier, not the saturation itself. Vanilla gives nutrition ×
 	 * modifier × 2, so food(4, 1.2F) restores 9.6 saturation.
 	 */
-	private static FoodProperties food(int nutrition, float saturation) {
-		return new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturation).build();
+	private static FoodProperties food(int nutrition, float saturationModifier) {
+		return new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturationModifier).build();
 	}
 
 	/**
